@@ -31,7 +31,7 @@ public class MainActivity6 extends AppCompatActivity {
         // The toggle ties the toolbar's drawer control to this layout, using the open and close
         // strings for accessibility.
         drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.open,R.string.close);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         // Syncing after the toggle is attached keeps the toolbar icon matching the drawer's
         // current state.
         drawerToggle.syncState();
@@ -64,7 +64,7 @@ public class MainActivity6 extends AppCompatActivity {
 
                 }
                 // This runs only for the five known menu ids.
-                drawerLayout.a(GravityCompat.START);
+                drawerLayout.closeDrawer(GravityCompat.START);
                 // Returning true marks the tapped item as handled.
                 return true;
             }

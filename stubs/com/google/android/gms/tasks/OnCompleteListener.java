@@ -1,0 +1,6 @@
+// Tasks stand-in: called when a task completes.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task<TResult> task);
+}
