@@ -58,8 +58,7 @@ public class MainActivity3 extends AppCompatActivity implements AdapterView.OnIt
         categoryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sayriSpinner.setAdapter(categoryAdapter);
 
-        // One item is reused for every click. The completion toast reads its text later, so a
-        // newer click can change what an earlier write's toast shows.
+        // Each click stores a new item, so an earlier write's toast keeps its own text.
         pendingSayri = new ShayariItem();
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,6 +72,8 @@ public class MainActivity3 extends AppCompatActivity implements AdapterView.OnIt
                 // whitespace. For example, "  " plus 21 letters passes and is saved with both
                 // spaces.
                 if(sayriInput.getText().toString().trim().length()>20) {
+                    final ShayariItem sayri = new ShayariItem();
+                    pendingSayri = sayri;
                     pendingSayri.text = sayriInput.getText().toString();
 
                     // new child reference under a generated push key
@@ -99,7 +100,7 @@ public class MainActivity3 extends AppCompatActivity implements AdapterView.OnIt
                         @Override
                         public void onComplete(Task<Void> task) {
                             Toast.makeText(getApplicationContext(),
-                                    pendingSayri.text,
+                                    sayri.text,
                                     Toast.LENGTH_LONG).show();
                         }
                     };

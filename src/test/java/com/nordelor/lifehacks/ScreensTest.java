@@ -28,12 +28,14 @@ public class ScreensTest {
         assertEquals("Life Hacks", ((TextView) shadowOf(splash).getContentView()).getText().toString());
     }
 
-    private void add(String text, String toast) {
+    private void add(String toast, String... texts) {
         MainActivity3 screen = Robolectric.buildActivity(MainActivity3.class).setup().get();
         screen.sayriSpinner.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
-        screen.sayriInput.setText(text);
-        screen.addButton.performClick();
+        for (String text : texts) {
+            screen.sayriInput.setText(text);
+            screen.addButton.performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertEquals("", screen.sayriInput.getText().toString());
@@ -42,13 +44,14 @@ public class ScreensTest {
     @Test
     public void addShayariStoresLongTextOnly() {
         Map<String, n> data = FirebaseDatabase.getInstance().getReference("Life").a.data;
-        add("  twenty letters here! ", "Please Add Shayari Greater than 20 Characters..");
+        add("Please Add Shayari Greater than 20 Characters..", "  twenty letters here! ");
         assertTrue(data.isEmpty());
         String text = "  twenty one letters!!! ";
-        add(text, text);
+        add(text + "?", text, text + "?");
+        assertTrue(ShadowToast.showedToast(text));
         Map.Entry<String, n> stored = data.entrySet().iterator().next();
         assertTrue(stored.getKey(), stored.getKey().matches("Life/[-\\w]{14}"));
-        assertEquals(Map.of("text", text), stored.getValue().value());
+        assertTrue(data.containsValue(new n(Map.of("text", text), null)));
     }
 
     @Test
