@@ -33,8 +33,7 @@ public class MainActivity5 extends AppCompatActivity {
         });
 
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         backButton = findViewById(R.id.back_button);
