@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.shayari.ShayariItem;
 import c.c.b.a.j.g;
-import c.c.b.a.j.p;
 import c.c.b.a.j.r;
 import c.c.b.a.j.s;
 import c.c.b.b.v.u;
@@ -21,14 +20,12 @@ import c.c.d.o.d;
 import c.c.d.o.w.a1.i;
 import c.c.d.o.w.a1.m;
 import c.c.d.o.w.l;
-import c.c.d.o.w.o;
 import c.c.d.o.w.s0;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.Query;
 
 import java.util.concurrent.Executor;
 
@@ -77,25 +74,22 @@ public class MainActivity3 extends AppCompatActivity implements AdapterView.OnIt
                     pendingSayri.text = sayriInput.getText().toString();
 
                     // new child reference under a generated push key
-                    Query parentQuery = sayriRequest;
-                    c.c.d.o.y.b_2 pushKey = c.c.d.o.y.b_2.a(i.a(parentQuery.a.b.a()));
-                    o repo = parentQuery.a;
-                    l childPath = parentQuery.b.d(pushKey);
-                    DatabaseReference childRef = new DatabaseReference(repo, childPath);
+                    c.c.d.o.y.b_2 pushKey = c.c.d.o.y.b_2.a(i.a(sayriRequest.a.b.a()));
+                    l childPath = sayriRequest.b.d(pushKey);
+                    DatabaseReference childRef = new DatabaseReference(sayriRequest.a, childPath);
 
                     // validate and write the item to the child reference
                     c.c.d.o.y.n priority = u.a(childRef.b, (Object) null);
                     c.c.d.o.w.a1.n.a(childRef.b);
-                    l writePath = childRef.b;
-                    new s0(writePath).a(pendingSayri);
+                    new s0(childRef.b).a(pendingSayri);
                     Object plainValue = c.c.d.o.w.a1.o.a_2.c(pendingSayri);
                     c.c.d.o.w.a1.n.a(plainValue);
                     c.c.d.o.y.n valueNode = u.a(plainValue, priority);
-                    c.c.d.o.w.a1.f taskPair = m.a((DatabaseReference.CompletionListener) null);
+                    c.c.d.o.w.a1.f taskPair = m.a(null);
                     childRef.a.b(new d(childRef, valueNode, taskPair));
 
                     // toast once the write completes
-                    Task writeTask = (Task) taskPair.a;
+                    r writeTask = taskPair.a;
                     OnCompleteListener completeListener = new OnCompleteListener<Void>() {
                         @Override
                         public void onComplete(Task<Void> task) {
@@ -106,15 +100,10 @@ public class MainActivity3 extends AppCompatActivity implements AdapterView.OnIt
                     };
                     // The listener is added to the returned write task, so the toast shows only
                     // after the write finishes.
-                    r taskImpl = (r) writeTask;
-                    if (taskImpl == null) {
-                        throw null;
-                    }
                     Executor executor = g.a;
-                    p listenerQueue = taskImpl.b_4;
                     s.a(executor);
-                    listenerQueue.a(new c.c.b.a.j.j(executor, completeListener));
-                    taskImpl.f();
+                    writeTask.b_4.a(new c.c.b.a.j.j(executor, completeListener));
+                    writeTask.f();
 
                 }else if(sayriInput.getText().toString().trim().length()==0 || sayriInput.getText().toString().trim().length()<=20){
                         Toast.makeText(getApplicationContext(),
